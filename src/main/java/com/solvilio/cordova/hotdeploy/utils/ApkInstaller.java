@@ -10,7 +10,7 @@ import android.support.v4.content.FileProvider;
 import java.io.File;
 
 public class ApkInstaller {
-    private static final String MYME_TYPE_APK = "application/vnd.android.package-archive";
+    private static final String MIME_TYPE_APK = "application/vnd.android.package-archive";
 
     public static void Install(String apkName, Context mContext)
     {
@@ -26,11 +26,11 @@ public class ApkInstaller {
         }
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
-            intent.setDataAndType(Uri.fromFile(file), MYME_TYPE_APK);
+            intent.setDataAndType(Uri.fromFile(file), MIME_TYPE_APK);
             intent.putExtra(Intent.EXTRA_ALLOW_REPLACE, true);
         } else {        //安卓版本在 7.0以上
 
-            intent.setDataAndType(getUri(apkPath,mContext), MYME_TYPE_APK);
+            intent.setDataAndType(getUri(apkPath,mContext), MIME_TYPE_APK);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
