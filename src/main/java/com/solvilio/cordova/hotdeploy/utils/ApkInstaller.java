@@ -12,7 +12,7 @@ import java.io.File;
 public class ApkInstaller {
     private static final String MIME_TYPE_APK = "application/vnd.android.package-archive";
 
-    public static void Install(String apkName, Context mContext)
+    public static void Install(String apkName, Context context)
     {
         String apkPath = Environment.getExternalStoragePublicDirectory("download")+ File.separator+apkName;
         Logger.Log("INSTALL", apkPath);
@@ -30,18 +30,18 @@ public class ApkInstaller {
             intent.putExtra(Intent.EXTRA_ALLOW_REPLACE, true);
         } else {        //安卓版本在 7.0以上
 
-            intent.setDataAndType(getUri(apkPath,mContext), MIME_TYPE_APK);
+            intent.setDataAndType(getUri(apkPath,context), MIME_TYPE_APK);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
 
-    private static Uri getUri(String path,Context mContext)
+    private static Uri getUri(String path,Context context)
     {
         File file = new File(path);
-        return FileProvider.getUriForFile(mContext, mContext.getPackageName()+".fileprovider" ,file);
+        return FileProvider.getUriForFile(context, context.getPackageName()+".fileprovider" ,file);
     }
 
 }
